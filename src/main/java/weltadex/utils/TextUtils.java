@@ -1,6 +1,6 @@
 package weltadex.utils;
 
-import com.sun.istack.internal.Nullable;
+import com.sun.istack.Nullable;
 
 public class TextUtils {
     /**

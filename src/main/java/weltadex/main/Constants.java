@@ -18,4 +18,5 @@ public class Constants {
      */
     public static String TEMPLET_UPDATE = "." + "\\update.html";
     public static String TEMPLET_SQL = "." + "\\up.sql";
+    public static String PROPERTIES = "." + "\\uproduct.properties";
 }

@@ -12,9 +12,9 @@ public class USql {
         // No separator is added, giving ".\tempaixiao.uproduct.USql".
         String temp = Constants.APPTEMP + USql.class.getName();
         AttachmentStore.create(temp);
-        AttachmentStore.replace(templet, temp, new AttachmentStore.Oo() {
+        AttachmentStore.replace(templet, temp, new AttachmentStore.LineHandler() {
             @Override
-            public void o(StringBuffer sb, String s) {
+            public void handle(StringBuffer sb, String s) {
                 String ms = UString.templetStr(s,
                         UProperties.getVersion());
                 // Each processed line ends with "\r\n", whatever the template's line endings are.

@@ -13,9 +13,9 @@ public class UUpdate {
         String templet = Constants.TEMPLET_UPDATE;
         String temp = Constants.APPTEMP + UUpdate.class.getName();
         AttachmentStore.create(temp);
-        AttachmentStore.replace(templet, temp, new AttachmentStore.Oo() {
+        AttachmentStore.replace(templet, temp, new AttachmentStore.LineHandler() {
             @Override
-            public void o(StringBuffer sb, String s) {
+            public void handle(StringBuffer sb, String s) {
                 String ms = UString.templetStr(s,
                         UProperties.getVersion());
                 // Every output line ends with "\r\n", whatever the template's line endings are.

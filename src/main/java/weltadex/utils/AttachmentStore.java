@@ -8,8 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class AttachmentStore {
-    public interface Oo {
-        void o(StringBuffer sb, String s);
+    public interface LineHandler {
+        void handle(StringBuffer sb, String s);
     }
 
     private interface Io {
@@ -35,11 +35,11 @@ public class AttachmentStore {
         io(() -> Files.write(file(path).toPath(), new byte[0]));
     }
 
-    public static void replace(String templet, String path, Oo oo) {
+    public static void replace(String templet, String path, LineHandler handler) {
         io(() -> {
             StringBuffer sb = new StringBuffer();
             for (String s : Files.readAllLines(file(templet).toPath(), StandardCharsets.UTF_8)) {
-                oo.o(sb, s);
+                handler.handle(sb, s);
             }
             Files.write(file(path).toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
         });
